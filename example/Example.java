@@ -21,6 +21,7 @@ public class Example {
     }
 
     public static void main(String[] args) {
+        System.out.println("API entry: " + Person.class.isAnnotationPresent(ApiEntry.class));
         for (Field field : Person.class.getDeclaredFields()) {
             Column column = field.getAnnotation(Column.class);
             if (column != null) {

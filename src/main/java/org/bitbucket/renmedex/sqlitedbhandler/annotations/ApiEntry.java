@@ -1,7 +1,11 @@
 package org.bitbucket.renmedex.sqlitedbhandler.annotations;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
- * No Retention given, so reflection cannot read it at runtime.
+ * Annotation that marks an entity class for the schema auto generation
  */
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ApiEntry {
 }

@@ -2,6 +2,7 @@ package org.bitbucket.renmedex.sqlitedbhandler.annotations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -21,6 +22,11 @@ public class AnnotationsTest {
 
         @Column(SyntaxType.SNAKE_CASE)
         String name;
+    }
+
+    @Test
+    public void apiEntryIsReadAtRuntime() {
+        assertTrue(Entity.class.isAnnotationPresent(ApiEntry.class));
     }
 
     @Test
